@@ -1,0 +1,26 @@
+package ru.mivelor.cluster_mine;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import host.Host;
+
+import java.util.List;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.*;
+
+import ru.mivelor.cluster_mine.entity.projectile.*;
+
+class ClusterMineTest {
+    @BeforeAll
+    static void load() throws Exception {
+        Host.load();
+    }
+
+    @Test
+    void loadRegistersBothEntityTypes() {
+        assertEquals("[sbwclustermines:cm_5_inches_blu43_projectile, sbwclustermines:custom_blu_43]", ForgeRegistries.ENTITY_TYPES.keySet().toString());
+        assertEquals(List.of(CM5InchesBlu43ProjectileEntity.class, CustomBlu43Entity.class), ForgeRegistries.ENTITY_TYPES.values().stream().map(type -> type.m_20615_(null).getClass()).toList());
+    }
+}
