@@ -1,7 +1,13 @@
 // The start: a stand-in for Forge and SuperbWarfare.
 package host;
 
+import com.atsuishio.superbwarfare.data.vehicle.DefaultVehicleData;
 import com.atsuishio.superbwarfare.init.ModItems;
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,13 +15,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 import ru.mivelor.cluster_mine.ClusterMine;
 
 public class Host {
+    static final Gson GSON = new Gson();
+
     public static void load() throws Exception {
+        Map<?, ?> config = GSON.fromJson(new InputStreamReader(Host.class.getResourceAsStream("/sbwclustermines.mixins.json")), Map.class);
+        for (Object mixin : (List<?>) config.get("mixins")) DefaultVehicleData.MIXINS.add(Class.forName(config.get("package") + "." + mixin));
         ModItems.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         new ClusterMine();
+    }
+
+    public static String applyMixins(String vehicle) {
+        DefaultVehicleData data = GSON.fromJson(vehicle, DefaultVehicleData.class);
+        data.getId();
+        return GSON.toJson(data);
     }
 
     public static void main(String[] args) throws Exception {
         load();
         System.out.println("Items: " + ForgeRegistries.ITEMS.keySet() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.keySet());
+        for (String file : args) System.out.println(applyMixins(Files.readString(Path.of(file))));
     }
 }

@@ -23,4 +23,16 @@ class ClusterMineTest {
         assertEquals("[sbwclustermines:cm_5_inches_blu43_projectile, sbwclustermines:custom_blu_43]", ForgeRegistries.ENTITY_TYPES.keySet().toString());
         assertEquals(List.of(CM5InchesBlu43ProjectileEntity.class, CustomBlu43Entity.class), ForgeRegistries.ENTITY_TYPES.values().stream().map(type -> type.m_20615_(null).getClass()).toList());
     }
+
+    static String applyMixinsTwice(String vehicle) {
+        return Host.applyMixins(Host.applyMixins(vehicle)).replace('"', '\'');
+    }
+
+    @Test
+    void onlyTheCannonsGainTheShellAndOnlyOnce() {
+        String cannon = applyMixinsTwice("{'ID':'superbwarfare:bl_132','Weapons':{'Main':{'AmmoType':[1,{}]}}}");
+        assertEquals(2, cannon.split("'Ammo':'sbwclustermines:cm_5_inches_blu43'").length);
+        assertTrue(cannon.contains("'Projectile':'sbwclustermines:cm_5_inches_blu43_projectile'"));
+        for (String other : List.of("{'ID':'superbwarfare:ah_6','Weapons':{'Main':{'AmmoType':[{}]}}}", "{'ID':'superbwarfare:mk_42','Weapons':{'Main':{}}}")) assertEquals(other, applyMixinsTwice(other));
+    }
 }
